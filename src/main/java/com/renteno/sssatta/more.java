@@ -1,0 +1,62 @@
+package com.renteno.sssatta;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Screen showing the text of the mored node. It has no ads and no loading delay.
+ */
+public class more extends AppCompatActivity implements ValueEventListener {
+
+    TextView mored;
+
+    private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+    private final DatabaseReference ra = firebaseDatabase.getReference();
+    private final DatabaseReference databaseReference = ra.child("mored");
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_more);
+        mored=findViewById(R.id.mored);
+    }
+
+    @Override
+    public void onCancelled(@NonNull DatabaseError error) {
+
+    }
+
+    /**
+     * The text changes only for a non-null string under the key mored. A deleted node leaves the
+     * old text on screen.
+     */
+    @Override
+    public void onDataChange(@NonNull DataSnapshot snapshot) {
+        if(snapshot.getValue(String.class)!=null) {
+            String data = snapshot.getKey();
+
+            if (data.equals("mored")) {
+                String value = snapshot.getValue(String.class);
+                mored.setText(value);
+
+            }
+
+        }
+    }
+    @Override
+    public void onStart() {
+
+        super.onStart();
+        // Attaching here delivers the current value each time the screen starts.
+        databaseReference.addValueEventListener(this);
+    }
+}
