@@ -1,0 +1,9 @@
+// Stand-in for Firebase Realtime Database's DatabaseError. The in-memory database never cancels a
+// listener, so nothing creates one.
+package com.google.firebase.database;
+
+public class DatabaseError {
+
+    private DatabaseError() {
+    }
+}
