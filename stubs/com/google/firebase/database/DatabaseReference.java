@@ -25,6 +25,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.listeners.getOrDefault(key, new ArrayList<>()).remove(listener);
+    }
+
     /** Stores the value, or removes the node for null, and tells every listener of the node. */
     public void setValue(Object value) {
         if (value == null) {

@@ -3,6 +3,7 @@ package com.renteno.sssatta;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,7 +89,7 @@ public class MainActivity extends AppCompatActivity implements ValueEventListene
 
     @Override
     public void onCancelled(@NonNull DatabaseError error) {
-
+        Log.w("MyApp", error.getMessage());
     }
 
     /**
@@ -113,5 +114,12 @@ public class MainActivity extends AppCompatActivity implements ValueEventListene
 
         super.onStart();
         databaseReference.addValueEventListener(this);
+    }
+
+    @Override
+    public void onStop() {
+
+        super.onStop();
+        databaseReference.removeEventListener(this);
     }
 }

@@ -51,6 +51,7 @@ public class harup extends AppCompatActivity implements ValueEventListener {
         scview=findViewById(R.id.scview);
         tv124=findViewById(R.id.tv124);
         animation_view = findViewById(R.id.animation_view);
+        mAdView = findViewById(R.id.adView);
         // The banner is requested only from this completion callback, so no ad request is made
         // before the ads SDK reports it is ready.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -91,7 +92,7 @@ public class harup extends AppCompatActivity implements ValueEventListener {
 
     @Override
     public void onCancelled(@NonNull DatabaseError error) {
-
+        Log.w("MyApp", error.getMessage());
     }
 
     /**
@@ -126,6 +127,14 @@ public class harup extends AppCompatActivity implements ValueEventListener {
         databaseReference1.addValueEventListener(this);
     }
 
+    @Override
+    public void onStop() {
+
+        super.onStop();
+        databaseReference.removeEventListener(this);
+        databaseReference1.removeEventListener(this);
+    }
+
     /**
      * Opens the more screen. It takes the clicked view, as a layout onClick handler must.
      */
@@ -143,7 +152,6 @@ public class harup extends AppCompatActivity implements ValueEventListener {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        // mAdView is first assigned here, so it is null until this method has run.
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -1,6 +1,7 @@
 package com.renteno.sssatta;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -54,7 +55,7 @@ public class jankari extends AppCompatActivity implements ValueEventListener {
 
     @Override
     public void onCancelled(@NonNull DatabaseError error) {
-
+        Log.w("MyApp", error.getMessage());
     }
 
     /**
@@ -79,5 +80,12 @@ public class jankari extends AppCompatActivity implements ValueEventListener {
         super.onStart();
         // Attaching in onStart delivers the node's current value each time the screen starts.
         databaseReference.addValueEventListener(this);
+    }
+
+    @Override
+    public void onStop() {
+
+        super.onStop();
+        databaseReference.removeEventListener(this);
     }
 }

@@ -1,6 +1,7 @@
 package com.renteno.sssatta;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -32,7 +33,7 @@ public class more extends AppCompatActivity implements ValueEventListener {
 
     @Override
     public void onCancelled(@NonNull DatabaseError error) {
-
+        Log.w("MyApp", error.getMessage());
     }
 
     /**
@@ -58,5 +59,12 @@ public class more extends AppCompatActivity implements ValueEventListener {
         super.onStart();
         // Attaching here delivers the current value each time the screen starts.
         databaseReference.addValueEventListener(this);
+    }
+
+    @Override
+    public void onStop() {
+
+        super.onStop();
+        databaseReference.removeEventListener(this);
     }
 }

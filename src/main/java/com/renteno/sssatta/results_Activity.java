@@ -1,6 +1,7 @@
 package com.renteno.sssatta;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -73,7 +74,7 @@ public class results_Activity extends AppCompatActivity implements ValueEventLis
 
     @Override
     public void onCancelled(@NonNull DatabaseError error) {
-
+        Log.w("MyApp", error.getMessage());
     }
 
     /**
@@ -143,5 +144,20 @@ public class results_Activity extends AppCompatActivity implements ValueEventLis
         databaseReference7.addValueEventListener(this);
         databaseReference8.addValueEventListener(this);
 
+    }
+
+    @Override
+    public void onStop() {
+
+        super.onStop();
+        databaseReference.removeEventListener(this);
+        databaseReference1.removeEventListener(this);
+        databaseReference2.removeEventListener(this);
+        databaseReference3.removeEventListener(this);
+        databaseReference4.removeEventListener(this);
+        databaseReference5.removeEventListener(this);
+        databaseReference6.removeEventListener(this);
+        databaseReference7.removeEventListener(this);
+        databaseReference8.removeEventListener(this);
     }
 }

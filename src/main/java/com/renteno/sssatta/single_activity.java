@@ -2,6 +2,7 @@ package com.renteno.sssatta;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public class single_activity extends AppCompatActivity implements ValueEventList
 
     @Override
     public void onCancelled(@NonNull DatabaseError error) {
-
+        Log.w("MyApp", error.getMessage());
     }
 
     /**
@@ -104,5 +105,12 @@ public class single_activity extends AppCompatActivity implements ValueEventList
         super.onStart();
         // Attaching in onStart delivers the node's current value each time the screen starts.
         databaseReference.addValueEventListener(this);
+    }
+
+    @Override
+    public void onStop() {
+
+        super.onStop();
+        databaseReference.removeEventListener(this);
     }
 }

@@ -2,6 +2,7 @@ package com.renteno.sssatta;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class solid_jodi_activity extends AppCompatActivity implements ValueEvent
 
     @Override
     public void onCancelled(@NonNull DatabaseError error) {
-
+        Log.w("MyApp", error.getMessage());
     }
 
     /**
@@ -105,5 +106,13 @@ public class solid_jodi_activity extends AppCompatActivity implements ValueEvent
         // current value right away.
         databaseReference1.addValueEventListener(this);
         databaseReference3.addValueEventListener(this);
+    }
+
+    @Override
+    public void onStop() {
+
+        super.onStop();
+        databaseReference1.removeEventListener(this);
+        databaseReference3.removeEventListener(this);
     }
 }

@@ -2,6 +2,7 @@ package com.renteno.sssatta;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class spote_jodi_activity extends AppCompatActivity implements ValueEvent
 
     @Override
     public void onCancelled(@NonNull DatabaseError error) {
-
+        Log.w("MyApp", error.getMessage());
     }
 
     /**
@@ -103,5 +104,12 @@ public class spote_jodi_activity extends AppCompatActivity implements ValueEvent
         super.onStart();
         // Attaching in onStart delivers the node's current value each time the screen starts.
         databaseReference2.addValueEventListener(this);
+    }
+
+    @Override
+    public void onStop() {
+
+        super.onStop();
+        databaseReference2.removeEventListener(this);
     }
 }

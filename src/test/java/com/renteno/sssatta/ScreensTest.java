@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -170,5 +171,25 @@ public class ScreensTest {
         solid_jodi_activity activity = start(solid_jodi_activity.class);
         root.child("date").setValue("18-12-2026");
         assertEquals("sojodi text", text(activity, R.id.sojodi));
+    }
+
+    @Test
+    public void stoppedScreenLeavesItsNodeUntilStartedAgain() {
+        Class<?>[] screens = {MainActivity.class, results_Activity.class, single_activity.class,
+                solid_jodi_activity.class, spote_jodi_activity.class, harup.class, jankari.class,
+                more.class};
+        String[] nodes = {"date", "datere", "single", "sojodi", "spjodi", "harup1", "jankari", "mored"};
+        int[] views = {R.id.date, R.id.redate, R.id.single, R.id.sojodi, R.id.spjodi, R.id.harup2,
+                R.id.jankari, R.id.mored};
+        for (int i = 0; i < screens.length; i++) {
+            root.child(nodes[i]).setValue("before stop");
+            ActivityController<? extends Activity> screen =
+                    Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup();
+            screen.pause().stop();
+            root.child(nodes[i]).setValue("while stopped");
+            assertEquals(screens[i].getName(), "before stop", text(screen.get(), views[i]));
+            screen.start();
+            assertEquals("while stopped", text(screen.get(), views[i]));
+        }
     }
 }
