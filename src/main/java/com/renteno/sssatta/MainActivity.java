@@ -24,8 +24,8 @@ public class MainActivity extends AppCompatActivity implements ValueEventListene
 
     ActivityMainBinding binding;
     private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-    private final DatabaseReference ra = firebaseDatabase.getReference();
-    private final DatabaseReference databaseReference = ra.child("date");
+    private final DatabaseReference rootReference = firebaseDatabase.getReference();
+    private final DatabaseReference databaseReference = rootReference.child("date");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -36,9 +36,9 @@ public class harup extends AppCompatActivity implements ValueEventListener {
     TextView harup_2, harup2;
     LottieAnimationView animation_view;
     private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-    private final DatabaseReference ra = firebaseDatabase.getReference();
-    private final DatabaseReference databaseReference = ra.child("harup");
-    private final DatabaseReference databaseReference1=ra.child("harup1");
+    private final DatabaseReference rootReference = firebaseDatabase.getReference();
+    private final DatabaseReference databaseReference = rootReference.child("harup");
+    private final DatabaseReference databaseReference1=rootReference.child("harup1");
     ScrollView scview;
     TextView tv124;
 

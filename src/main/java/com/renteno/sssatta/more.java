@@ -21,8 +21,8 @@ public class more extends AppCompatActivity implements ValueEventListener {
     TextView mored;
 
     private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-    private final DatabaseReference ra = firebaseDatabase.getReference();
-    private final DatabaseReference databaseReference = ra.child("mored");
+    private final DatabaseReference rootReference = firebaseDatabase.getReference();
+    private final DatabaseReference databaseReference = rootReference.child("mored");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -26,19 +26,19 @@ import com.google.firebase.database.ValueEventListener;
 public class results_Activity extends AppCompatActivity implements ValueEventListener {
     TextView fd,fd1,gb,kk,gl,gl1,ds,ds1,redate;
     private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-    private final DatabaseReference ra = firebaseDatabase.getReference();
-    private final DatabaseReference databaseReference = ra.child("fd");
-    private final DatabaseReference databaseReference1 = ra.child("fd1");
-    private final DatabaseReference databaseReference2 = ra.child("gb");
-    private final DatabaseReference databaseReference3 = ra.child("gb1");
-    private final DatabaseReference databaseReference4 = ra.child("gl");
-    private final DatabaseReference databaseReference5 = ra.child("gl1");
-    private final DatabaseReference databaseReference6 = ra.child("ds");
-    private final DatabaseReference databaseReference7 = ra.child("ds1");
+    private final DatabaseReference rootReference = firebaseDatabase.getReference();
+    private final DatabaseReference databaseReference = rootReference.child("fd");
+    private final DatabaseReference databaseReference1 = rootReference.child("fd1");
+    private final DatabaseReference databaseReference2 = rootReference.child("gb");
+    private final DatabaseReference databaseReference3 = rootReference.child("gb1");
+    private final DatabaseReference databaseReference4 = rootReference.child("gl");
+    private final DatabaseReference databaseReference5 = rootReference.child("gl1");
+    private final DatabaseReference databaseReference6 = rootReference.child("ds");
+    private final DatabaseReference databaseReference7 = rootReference.child("ds1");
     /**
      * The date node is named datere, not date, and it fills the redate view.
      */
-    private final DatabaseReference databaseReference8 = ra.child("datere");
+    private final DatabaseReference databaseReference8 = rootReference.child("datere");
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -31,8 +31,8 @@ public class single_activity extends AppCompatActivity implements ValueEventList
 
     TextView single;
     private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-    private final DatabaseReference ra = firebaseDatabase.getReference();
-    private final DatabaseReference databaseReference = ra.child("single");
+    private final DatabaseReference rootReference = firebaseDatabase.getReference();
+    private final DatabaseReference databaseReference = rootReference.child("single");
 
     LottieAnimationView animation_view;
     private AdView mAdView;

@@ -29,11 +29,11 @@ import com.google.firebase.database.ValueEventListener;
 public class solid_jodi_activity extends AppCompatActivity implements ValueEventListener {
     TextView sojodi;
     private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-    private final DatabaseReference ra = firebaseDatabase.getReference();
-    private final DatabaseReference databaseReference1 = ra.child("sojodi");
+    private final DatabaseReference rootReference = firebaseDatabase.getReference();
+    private final DatabaseReference databaseReference1 = rootReference.child("sojodi");
 
     LottieAnimationView animation_view;
-    private final DatabaseReference databaseReference3 = ra.child("date");
+    private final DatabaseReference databaseReference3 = rootReference.child("date");
     TextView tv124;
     ScrollView scview;
 

@@ -29,8 +29,8 @@ import com.google.firebase.database.ValueEventListener;
 public class spote_jodi_activity extends AppCompatActivity implements ValueEventListener {
     TextView spjodi;
     private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-    private final DatabaseReference ra = firebaseDatabase.getReference();
-    private final DatabaseReference databaseReference2 = ra.child("spjodi");
+    private final DatabaseReference rootReference = firebaseDatabase.getReference();
+    private final DatabaseReference databaseReference2 = rootReference.child("spjodi");
 
     LottieAnimationView animation_view;
 
