@@ -33,7 +33,7 @@ import java.util.Map;
 public class harup extends AppCompatActivity implements ValueEventListener {
 
 
-    TextView harup_2, harup2;
+    TextView harup, harup2;
     LottieAnimationView animation_view;
     private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private final DatabaseReference rootReference = firebaseDatabase.getReference();
@@ -46,7 +46,7 @@ public class harup extends AppCompatActivity implements ValueEventListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_harup);
-        harup_2= findViewById(R.id.harup);
+        harup= findViewById(R.id.harup);
         harup2=findViewById(R.id.harup2);
         scview=findViewById(R.id.scview);
         tv124=findViewById(R.id.tv124);
@@ -68,7 +68,7 @@ public class harup extends AppCompatActivity implements ValueEventListener {
                 }
 
                 // Start loading ads here...
-               LoadBan();
+               loadBanner();
 
             }
         });
@@ -106,7 +106,7 @@ public class harup extends AppCompatActivity implements ValueEventListener {
 
             if (data.equals("harup")) {
                 String value = snapshot.getValue(String.class);
-                harup_2.setText(value);
+                harup.setText(value);
 
             }
             if (data.equals("harup1")) {
@@ -145,7 +145,7 @@ public class harup extends AppCompatActivity implements ValueEventListener {
 
 
     private AdView mAdView;
-    public void LoadBan() {
+    public void loadBanner() {
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
