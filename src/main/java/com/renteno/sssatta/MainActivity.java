@@ -99,9 +99,9 @@ public class MainActivity extends AppCompatActivity implements ValueEventListene
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
         if(snapshot.getValue(String.class)!=null) {
-            String data = snapshot.getKey();
+            String key = snapshot.getKey();
 
-            if (data.equals("date")) {
+            if (key.equals("date")) {
                 String value = snapshot.getValue(String.class);
                 binding.date.setText(value);
 

@@ -102,14 +102,14 @@ public class harup extends AppCompatActivity implements ValueEventListener {
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
         if(snapshot.getValue(String.class)!=null) {
-            String data = snapshot.getKey();
+            String key = snapshot.getKey();
 
-            if (data.equals("harup")) {
+            if (key.equals("harup")) {
                 String value = snapshot.getValue(String.class);
                 harup.setText(value);
 
             }
-            if (data.equals("harup1")) {
+            if (key.equals("harup1")) {
                 String value = snapshot.getValue(String.class);
                 harup2.setText(value);
             }

@@ -65,9 +65,9 @@ public class jankari extends AppCompatActivity implements ValueEventListener {
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
         if(snapshot.getValue(String.class)!=null) {
-            String data = snapshot.getKey();
+            String key = snapshot.getKey();
 
-            if (data.equals("jankari")) {
+            if (key.equals("jankari")) {
                 String value = snapshot.getValue(String.class);
                 jankari.setText(value);
 

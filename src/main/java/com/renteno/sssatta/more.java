@@ -43,9 +43,9 @@ public class more extends AppCompatActivity implements ValueEventListener {
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
         if(snapshot.getValue(String.class)!=null) {
-            String data = snapshot.getKey();
+            String key = snapshot.getKey();
 
-            if (data.equals("mored")) {
+            if (key.equals("mored")) {
                 String value = snapshot.getValue(String.class);
                 mored.setText(value);
 

@@ -85,43 +85,43 @@ public class results_Activity extends AppCompatActivity implements ValueEventLis
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
         if(snapshot.getValue(String.class)!=null) {
-            String data = snapshot.getKey();
+            String key = snapshot.getKey();
 
-            if (data.equals("fd")) {
+            if (key.equals("fd")) {
                 String value = snapshot.getValue(String.class);
                 fd.setText(value);
             }
-            if (data.equals("fd1")) {
+            if (key.equals("fd1")) {
                 String value = snapshot.getValue(String.class);
                 fd1.setText(value);
             }
-            if (data.equals("gb")) {
+            if (key.equals("gb")) {
                 String value = snapshot.getValue(String.class);
                 gb.setText(value);
             }
             // The gb1 node fills the kk view, not a view named after it. Renaming either side
             // breaks this link.
-            if (data.equals("gb1")) {
+            if (key.equals("gb1")) {
                 String value = snapshot.getValue(String.class);
                 kk.setText(value);
             }
-            if (data.equals("gl")) {
+            if (key.equals("gl")) {
                 String value = snapshot.getValue(String.class);
                 gl.setText(value);
             }
-            if (data.equals("gl1")) {
+            if (key.equals("gl1")) {
                 String value = snapshot.getValue(String.class);
                 gl1.setText(value);
             }
-            if (data.equals("ds")) {
+            if (key.equals("ds")) {
                 String value = snapshot.getValue(String.class);
                 ds.setText(value);
             }
-            if (data.equals("ds1")) {
+            if (key.equals("ds1")) {
                 String value = snapshot.getValue(String.class);
                 ds1.setText(value);
             }
-            if (data.equals("datere")) {
+            if (key.equals("datere")) {
                 String value = snapshot.getValue(String.class);
                 redate.setText(value);
             }

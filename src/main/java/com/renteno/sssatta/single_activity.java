@@ -89,9 +89,9 @@ public class single_activity extends AppCompatActivity implements ValueEventList
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
         if(snapshot.getValue(String.class)!=null) {
-            String data = snapshot.getKey();
+            String key = snapshot.getKey();
 
-            if (data.equals("single")) {
+            if (key.equals("single")) {
                 String value = snapshot.getValue(String.class);
                 single.setText(value);
 

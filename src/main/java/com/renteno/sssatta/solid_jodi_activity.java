@@ -88,9 +88,9 @@ public class solid_jodi_activity extends AppCompatActivity implements ValueEvent
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
         if(snapshot.getValue(String.class)!=null) {
-            String data = snapshot.getKey();
+            String key = snapshot.getKey();
 
-            if (data.equals("sojodi")) {
+            if (key.equals("sojodi")) {
                 String value = snapshot.getValue(String.class);
                 sojodi.setText(value);
 

@@ -88,9 +88,9 @@ public class spote_jodi_activity extends AppCompatActivity implements ValueEvent
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
         if(snapshot.getValue(String.class)!=null) {
-            String data = snapshot.getKey();
+            String key = snapshot.getKey();
 
-            if (data.equals("spjodi")) {
+            if (key.equals("spjodi")) {
                 String value = snapshot.getValue(String.class);
                 spjodi.setText(value);
 
