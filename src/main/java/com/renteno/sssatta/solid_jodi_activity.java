@@ -30,10 +30,10 @@ public class solid_jodi_activity extends AppCompatActivity implements ValueEvent
     TextView sojodi;
     private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private final DatabaseReference rootReference = firebaseDatabase.getReference();
-    private final DatabaseReference databaseReference1 = rootReference.child("sojodi");
+    private final DatabaseReference databaseReference = rootReference.child("sojodi");
 
     LottieAnimationView animation_view;
-    private final DatabaseReference databaseReference3 = rootReference.child("date");
+    private final DatabaseReference databaseReference1 = rootReference.child("date");
     TextView tv124;
     ScrollView scview;
 
@@ -104,15 +104,15 @@ public class solid_jodi_activity extends AppCompatActivity implements ValueEvent
         super.onStart();
         // Two listeners are attached each time the screen starts, and each delivers its node's
         // current value right away.
+        databaseReference.addValueEventListener(this);
         databaseReference1.addValueEventListener(this);
-        databaseReference3.addValueEventListener(this);
     }
 
     @Override
     public void onStop() {
 
         super.onStop();
+        databaseReference.removeEventListener(this);
         databaseReference1.removeEventListener(this);
-        databaseReference3.removeEventListener(this);
     }
 }

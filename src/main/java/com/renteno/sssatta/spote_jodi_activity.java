@@ -30,7 +30,7 @@ public class spote_jodi_activity extends AppCompatActivity implements ValueEvent
     TextView spjodi;
     private final FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private final DatabaseReference rootReference = firebaseDatabase.getReference();
-    private final DatabaseReference databaseReference2 = rootReference.child("spjodi");
+    private final DatabaseReference databaseReference = rootReference.child("spjodi");
 
     LottieAnimationView animation_view;
 
@@ -103,13 +103,13 @@ public class spote_jodi_activity extends AppCompatActivity implements ValueEvent
 
         super.onStart();
         // Attaching in onStart delivers the node's current value each time the screen starts.
-        databaseReference2.addValueEventListener(this);
+        databaseReference.addValueEventListener(this);
     }
 
     @Override
     public void onStop() {
 
         super.onStop();
-        databaseReference2.removeEventListener(this);
+        databaseReference.removeEventListener(this);
     }
 }
